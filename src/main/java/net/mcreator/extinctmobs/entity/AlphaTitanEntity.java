@@ -1,0 +1,300 @@
+package net.mcreator.extinctmobs.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.EnumSet;
+import java.util.function.Supplier;
+
+import net.mcreator.extinctmobs.ExtinctMobsModElements;
+import net.mcreator.extinctmobs.itemgroup.ExtinctMobsItemGroup;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ExtinctMobsModElements.ModElement.Tag
+public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
+	public static EntityType entity = null;
+	public AlphaTitanEntity(ExtinctMobsModElements instance) {
+		super(instance, 109);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(750).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("alpha_titan").setRegistryName("alpha_titan");
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -10066330, -6710887, new Item.Properties().func_200916_a(ExtinctMobsItemGroup.tab)).setRegistryName("alpha_titan"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 6, 1, 1));
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				AnimalEntity::func_223316_b);
+	}
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new Modelalpha_titan(), 7.2f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("extinct_mobs:textures/alpha_titan.png");
+				}
+			};
+		});
+	}
+	public static class Modelalpha_titan extends EntityModel<Entity> {
+		private final ModelRenderer titan;
+		private final ModelRenderer body;
+		private final ModelRenderer arm;
+		private final ModelRenderer arm2;
+		private final ModelRenderer head;
+	
+		public Modelalpha_titan() {
+			field_78090_t = 4016;
+			field_78089_u = 4016;
+	
+			titan = new ModelRenderer(this);
+			titan.func_78793_a(0.0F, -71.0F, 0.0F);
+			
+	
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, -45.0F, 0.0F);
+			titan.func_78792_a(body);
+			body.func_78784_a(0, 3012).func_228303_a_(-256.0F, -467.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+			body.func_78784_a(2628, 3764).func_228303_a_(-256.0F, -1491.0F, 240.0F, 512.0F, 80.0F, 192.0F, 0.0F, false);
+			body.func_78784_a(2628, 3764).func_228303_a_(-256.0F, -1203.0F, 240.0F, 512.0F, 80.0F, 192.0F, 0.0F, false);
+			body.func_78784_a(2628, 3764).func_228303_a_(-256.0F, -931.0F, 240.0F, 512.0F, 80.0F, 192.0F, 0.0F, false);
+			body.func_78784_a(2628, 3764).func_228303_a_(-256.0F, -1075.0F, 240.0F, 512.0F, 80.0F, 192.0F, 0.0F, false);
+			body.func_78784_a(2628, 3764).func_228303_a_(-256.0F, -1331.0F, 240.0F, 512.0F, 80.0F, 192.0F, 0.0F, false);
+			body.func_78784_a(0, 3012).func_228303_a_(-512.0F, -979.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+			body.func_78784_a(0, 3012).func_228303_a_(0.0F, -979.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+			body.func_78784_a(0, 3012).func_228303_a_(0.0F, -1491.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+			body.func_78784_a(0, 3012).func_228303_a_(-512.0F, -1491.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+	
+			arm = new ModelRenderer(this);
+			arm.func_78793_a(-720.0F, -45.0F, 0.0F);
+			titan.func_78792_a(arm);
+			arm.func_78784_a(2725, 0).func_228303_a_(80.0F, -1491.0F, -256.0F, 144.0F, 1440.0F, 512.0F, 0.0F, false);
+	
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(0.0F, -45.0F, 0.0F);
+			titan.func_78792_a(arm2);
+			arm2.func_78784_a(2725, 0).func_228303_a_(504.0F, -1491.0F, -256.0F, 146.0F, 1440.0F, 512.0F, 0.0F, false);
+	
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -45.0F, 0.0F);
+			titan.func_78792_a(head);
+			head.func_78784_a(103, 0).func_228303_a_(-256.0F, -2003.0F, -256.0F, 512.0F, 512.0F, 512.0F, 0.0F, false);
+			head.func_78784_a(0, 1337).func_228303_a_(-288.0F, -2035.0F, -416.0F, 48.0F, 144.0F, 352.0F, 0.0F, false);
+			head.func_78784_a(0, 1359).func_228303_a_(240.0F, -2035.0F, -416.0F, 48.0F, 144.0F, 352.0F, 0.0F, false);
+		}
+	
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			titan.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+	
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 6666;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				public boolean func_75250_a() {
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
+				}
+
+				public boolean func_75253_b() {
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
+				}
+
+				public void func_75249_e() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = livingentity.func_174824_e(1.0F);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
+				}
+
+				public void func_75246_d() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
+						CustomEntity.this.func_70652_k(livingentity);
+					else {
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						if (d0 < 16.0D) {
+							Vec3d vec3d = livingentity.func_174824_e(1.0F);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
+						}
+					}
+				}
+			});
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, ServerPlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public double func_70042_X() {
+			return super.func_70042_X() + 11.9;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extinct_mobs:titanroar"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3500);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.699999999999999);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.extinctmobs.item;
+
+import net.mcreator.extinctmobs.ExtinctMobsModElements;
+import net.mcreator.extinctmobs.itemgroup.ExtinctMobsUnusedOrNotFunctioningItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtinctMobsModElements.ModElement.Tag
+public class RubyyShovelItem extends ExtinctMobsModElements.ModElement {
+	@ObjectHolder("extinct_mobs:rubyy_shovel")
+	public static final Item block = null;
+	public RubyyShovelItem(ExtinctMobsModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ExtinctMobsUnusedOrNotFunctioningItemsItemGroup.tab)) {
+		}.setRegistryName("rubyy_shovel"));
+	}
+}
