@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 and Forge (not the real game): plain state and behaviour the mod's code needs.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.CreatureEntity;
+
+// Targeting the last attacker: not simulated by the stand-in, so it never starts.
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.15.2 and Forge (not the real game): plain state and behaviour the mod's code needs.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	private int inLove;
+
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	// Feeding an animal its breeding item puts it in love.
+	@Override
+	public boolean func_184645_a(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (func_70877_b(stack) && inLove <= 0) {
+			if (!player.isCreative())
+				stack.shrink(1);
+			inLove = 600;
+			return true;
+		}
+		return super.func_184645_a(player, hand);
+	}
+
+	public boolean isInLove() {
+		return inLove > 0;
+	}
+
+	// Animals spawn on grass.
+	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_180495_p(pos.down()).func_177230_c() == Blocks.field_196658_i;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 and Forge (not the real game): plain state and behaviour the mod's code needs.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	public final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+}
