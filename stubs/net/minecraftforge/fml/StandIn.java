@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandIn {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
+	private static final List<Object> mods = new ArrayList<>();
 	private static MinecraftServer server;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -58,7 +60,7 @@ public class StandIn {
 					if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && annotation.getTargetType() == ElementType.TYPE) {
 						Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 						ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
-						modClass.getConstructor().newInstance();
+						mods.add(modClass.getConstructor().newInstance());
 					}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -77,6 +79,10 @@ public class StandIn {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server.func_71218_a(DimensionType.field_223227_a_);
 		return server;
+	}
+
+	public static List<Object> getMods() {
+		return mods;
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> getRenderers() {

@@ -4,6 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
