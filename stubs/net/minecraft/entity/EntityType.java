@@ -43,14 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -40,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
@@ -55,10 +51,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

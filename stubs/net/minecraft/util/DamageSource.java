@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource GENERIC = new DamageSource("generic");
 	public final String damageType;
 
 	public DamageSource(String damageType) {

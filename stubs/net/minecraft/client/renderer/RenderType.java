@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
-	public static final RenderType SOLID = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;

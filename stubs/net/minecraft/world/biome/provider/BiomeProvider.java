@@ -12,10 +12,6 @@ public abstract class BiomeProvider {
 		this.biomes = biomes;
 	}
 
-	public Set<Biome> getBiomes() {
-		return biomes;
-	}
-
 	// The biome at a position in quarter-block (noise) coordinates.
 	public abstract Biome func_225526_b_(int x, int y, int z);
 }
