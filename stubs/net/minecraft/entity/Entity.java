@@ -38,7 +38,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vec3d motion = Vec3d.ZERO;
 	protected boolean removed;
-	private boolean silent;
 	private boolean noGravity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
@@ -82,8 +81,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	// Mutes the entity's own sounds; the stand-in records the sounds a world plays, not an entity's.
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {

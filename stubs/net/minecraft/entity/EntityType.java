@@ -11,30 +11,25 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200804_r = vanilla("endermite", null, EntityClassification.MONSTER, 0.4F, 0.3F);
-	public static final EntityType<?> field_200784_X = vanilla("pig", null, EntityClassification.CREATURE, 0.9F, 0.9F);
-	public static final EntityType<?> PLAYER = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
-	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
-	public static final EntityType<PotionEntity> POTION = vanilla("potion", PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, EntityClassification.MISC, 0.25F, 0.25F);
+	public static final EntityType<?> field_200804_r = vanilla("endermite", null, 0.4F, 0.3F);
+	public static final EntityType<?> field_200784_X = vanilla("pig", null, 0.9F, 0.9F);
+	public static final EntityType<?> PLAYER = vanilla("player", null, 0.6F, 1.8F);
+	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", ArrowEntity::new, 0.5F, 0.5F);
+	public static final EntityType<PotionEntity> POTION = vanilla("potion", PotionEntity::new, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, 0.25F, 0.25F);
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width, height;
 	private final String name;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String name) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.IFactory<T> factory, EntityClassification classification, float width,
-			float height) {
-		EntityType<T> type = new EntityType<>(factory, classification, false, width, height, name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.IFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height, name);
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}
@@ -61,17 +56,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -80,8 +72,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// Immunity to fire: the stand-in has no fire.
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -103,7 +95,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -49,8 +48,8 @@ public abstract class MobEntity extends LivingEntity {
 		return noAI;
 	}
 
+	// Keeps the mob from despawning; nothing despawns in the stand-in.
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

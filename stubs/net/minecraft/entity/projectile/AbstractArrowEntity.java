@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -61,8 +60,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	// Critical-hit particles behind the arrow: not drawn by the stand-in.
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();
