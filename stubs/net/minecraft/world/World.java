@@ -27,7 +27,7 @@ public abstract class World implements IWorld {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> templates = new ArrayList<>();
 	private final Dimension dimension;
-	private final ChunkGenerator chunkGenerator;
+	private final ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	public ChunkGenerator getChunkGenerator() {
+	public ChunkGenerator<?> getChunkGenerator() {
 		return chunkGenerator;
 	}
 

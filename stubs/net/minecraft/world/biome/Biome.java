@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -44,7 +45,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	// Places the stage's features at a chunk's corner, in the order they were added.
-	public void decorate(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, Random random, BlockPos pos) {
+	public void decorate(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, Random random, BlockPos pos) {
 		for (ConfiguredFeature<?, ?> feature : new ArrayList<>(getFeatures(stage)))
 			feature.place(world, generator, random, pos);
 	}

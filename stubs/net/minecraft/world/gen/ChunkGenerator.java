@@ -10,11 +10,11 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 // Gives a world its biomes and decorates its chunks; it shapes no terrain.
-public class ChunkGenerator {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}

@@ -56,7 +56,7 @@ class LoadingTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
-		assertEquals("ancient_ender_realm_portal ancient_nether_realm_portal anient_overworld_portal dead_plant heaven_realm_portal nethegi plant "
+		assertEquals("ancient_ender_realm_portal ancient_nether_realm_portal anient_overworld_portal dead_plant nethegi plant "
 				+ "pure_black_block reinforced_glass", modKeys(ForgeRegistries.BLOCKS));
 		assertEquals("air_titan alpha_titan ancient_ender_realm ancient_nether_realm angel angel_bow angel_friendly_true anient_overworld bible "
 				+ "blue_water_dolphin chickion dead_plant dimonite_armorbody dimonite_armorboots dimonite_armorhelmet dimonite_armorlegs ender_titan "

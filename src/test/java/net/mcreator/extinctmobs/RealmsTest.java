@@ -74,8 +74,7 @@ class RealmsTest {
 	void aPortalSendsWhatTouchesItIntoItsRealmAndBack() {
 		ServerWorld home = Game.SERVER.func_71218_a(DimensionType.field_223227_a_);
 		int x = 1000;
-		for (Class<?> realm : Arrays.asList(AncientEnderRealmDimension.class, AncientNetherRealmDimension.class, AnientOverworldDimension.class,
-				HeavenRealmDimension.class)) {
+		for (Class<?> realm : Arrays.asList(AncientEnderRealmDimension.class, AncientNetherRealmDimension.class, AnientOverworldDimension.class)) {
 			DimensionType type = (DimensionType) field(realm, "type");
 			BlockPos pos = new BlockPos(x += 10, 64, 0);
 			Entity chicken = Game.spawn(ChickionEntity.entity, home, pos.func_177958_n() + 0.5, 64, 0.5);

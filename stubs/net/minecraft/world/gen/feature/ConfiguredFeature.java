@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 // A feature with its config and, once placed by a placement, the positions the placement picks.
@@ -24,7 +25,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, placement);
 	}
 
-	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+	public boolean place(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {
 		boolean placed = false;
 		for (BlockPos at : placement == null ? java.util.Collections.singletonList(pos) : placement.getPositions(world, random, pos))
 			placed |= feature.func_212245_a(world, generator, random, at, config);

@@ -11,6 +11,7 @@ import net.minecraft.block.BushBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 // Scatters the flower around the position: each try lands on an air block whose soil keeps the flower.
 public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
@@ -23,7 +24,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < config.tryCount; i++) {

@@ -9,6 +9,7 @@ import java.util.function.Function;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = vanilla();
@@ -17,7 +18,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);
@@ -27,7 +28,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	private static Feature<BlockClusterFeatureConfig> vanilla() {
 		return new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return false;
 			}
 		};

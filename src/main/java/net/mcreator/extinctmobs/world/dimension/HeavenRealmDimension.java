@@ -15,18 +15,11 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HeavenRealmDimension extends ExtinctMobsModElements.ModElement {
 	@ObjectHolder("extinct_mobs:heaven_realm")
 	public static final ModDimension dimension = null;
-	@ObjectHolder("extinct_mobs:heaven_realm_portal")
-	public static final Realm.PortalBlock portal = null;
 	public static DimensionType type = null;
 	public HeavenRealmDimension(ExtinctMobsModElements instance) {
 		super(instance, 116);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new Realm.PortalBlock("heaven_realm", () -> type));
 	}
 
 	@SubscribeEvent

@@ -11,12 +11,18 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,11 +66,49 @@ public class Realm {
 
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return (world, type) -> new Dimension(world, type) {
+			return (world, type) -> new Dimension(world, type, 0.5f) {
 				@Override
-				public ChunkGenerator func_186060_c() {
-					return new ChunkGenerator(world, new RealmBiomeProvider(
-							Arrays.stream(biomes).map(name -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(name))).toArray(Biome[]::new)));
+				public ChunkGenerator<?> func_186060_c() {
+					return new OverworldChunkGenerator(world, new RealmBiomeProvider(
+							Arrays.stream(biomes).map(name -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(name))).toArray(Biome[]::new)),
+							new OverworldGenSettings());
+				}
+
+				@Override
+				public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+					return null;
+				}
+
+				@Override
+				public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+					return null;
+				}
+
+				@Override
+				public float func_76563_a(long worldTime, float partialTicks) {
+					return 0.0f;
+				}
+
+				@Override
+				public boolean func_76569_d() {
+					return true;
+				}
+
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+					return new Vec3d(0.75, 0.85, 1.0);
+				}
+
+				@Override
+				public boolean func_76567_e() {
+					return false;
+				}
+
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public boolean func_76568_b(int x, int z) {
+					return false;
 				}
 			};
 		}
