@@ -133,14 +133,14 @@ class MobsTest {
 						+ " | 1 @ServerPlayer, 2 @Player, 6 HurtByTarget",
 				"35/0.3/3/0 | 1 RangedAttack, 2 RandomWalking, 3 MeleeAttack, 4 RandomWalking, 6 LookRandomly, 7 Swim | 1 @Monster, 5 HurtByTarget",
 				"30/0.6/3/0 | 2 MeleeAttack, 3 RandomWalking, 5 LookRandomly, 6 Swim | 1 @RedCod, 4 HurtByTarget",
-				"10/0.3/0/0 | 1 EatGrass, 2 RandomWalking, 3 Panic, 4 LookRandomly, 5 Swim | ",
+				"10/0.3/0/0 | 0 Panic, 1 EatGrass, 2 RandomWalking, 4 LookRandomly, 5 Swim | ",
 				"1750/0.3/6/0 | 1 Goal, 5 MeleeAttack, 6 RandomWalking, 8 LookRandomly, 9 Swim | 2 @Animal, 3 @Player, 4 @ServerPlayer, 7 HurtByTarget",
 				"450/0.3/11/0 | 1 RandomWalking, 1 RangedAttack, 5 MeleeAttack, 6 RandomWalking, 8 LookRandomly, 9 Swim"
 						+ " | 2 @EndersaurusRex, 3 @Player, 4 @ServerPlayer, 7 HurtByTarget",
 				"15/0.1/3/1 | 1 MeleeAttack, 3 RandomWalking, 4 LookRandomly, 5 Swim | 2 HurtByTarget",
 				"999/0.3/6/0 | 1 Goal, 6 MeleeAttack, 7 RandomWalking, 9 LookRandomly, 10 Swim"
 						+ " | 2 @Animal, 3 @Chickion, 4 @ServerPlayer, 5 @Player, 8 HurtByTarget",
-				"5/0.3/0/0 | 1 RandomWalking, 2 Panic, 3 RandomWalking, 4 LookRandomly, 5 Swim | ",
+				"5/0.3/0/0 | 0 Panic, 1 RandomWalking, 3 RandomWalking, 4 LookRandomly, 5 Swim | ",
 				"5000/0.3/28/0 | 4 MeleeAttack, 5 RandomWalking, 7 LookRandomly, 8 Swim | 1 @Player, 2 @ServerPlayer, 3 @Monster, 6 HurtByTarget",
 				"777/0.3/3/0 | 1 RangedAttack, 4 MeleeAttack, 5 RandomWalking, 7 LookRandomly, 8 Swim"
 						+ " | 1 @Animal, 2 @Player, 3 @ServerPlayer, 6 HurtByTarget",

@@ -2,21 +2,29 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
+import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 
-// Targets the nearest living entity of the class within the mob's follow range.
+// Targets the nearest living entity of the class, and that the predicate accepts, within the mob's follow range.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final MobEntity goalOwner;
 	public final Class<T> targetClass;
+	private final Predicate<LivingEntity> targetPredicate;
 	private LivingEntity nearestTarget;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly,
+			Predicate<LivingEntity> targetPredicate) {
 		this.goalOwner = goalOwner;
 		this.targetClass = targetClass;
+		this.targetPredicate = targetPredicate;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
@@ -25,7 +33,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		double range = goalOwner.func_110148_a(SharedMonsterAttributes.FOLLOW_RANGE).func_111126_e();
 		nearestTarget = null;
 		for (Entity entity : goalOwner.field_70170_p.getEntities())
-			if (entity != goalOwner && targetClass.isInstance(entity) && entity.func_70089_S() && goalOwner.func_70068_e(entity) <= range * range
+			if (entity != goalOwner && targetClass.isInstance(entity) && (targetPredicate == null || targetPredicate.test((LivingEntity) entity))
+					&& entity.func_70089_S() && goalOwner.func_70068_e(entity) <= range * range
 					&& (nearestTarget == null || goalOwner.func_70068_e(entity) < goalOwner.func_70068_e(nearestTarget)))
 				nearestTarget = (LivingEntity) entity;
 		return nearestTarget != null;

@@ -98,7 +98,8 @@ public class AngelFriendlyTrueEntity extends ExtinctMobsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, 10, false, false,
+					entity -> !(entity instanceof CustomEntity)));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {

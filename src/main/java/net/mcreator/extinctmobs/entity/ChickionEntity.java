@@ -101,7 +101,7 @@ public class ChickionEntity extends ExtinctMobsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
-			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2D));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

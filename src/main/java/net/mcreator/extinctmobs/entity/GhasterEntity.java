@@ -112,7 +112,7 @@ public class GhasterEntity extends ExtinctMobsModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
