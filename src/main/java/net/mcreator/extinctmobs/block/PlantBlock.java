@@ -122,7 +122,7 @@ public class PlantBlock extends ExtinctMobsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DeadPlantBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DeadPlantBlock.block, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(750).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("alpha_titan").setRegistryName("alpha_titan");
 		elements.entities.add(() -> entity);
@@ -149,7 +149,7 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
@@ -226,17 +226,17 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extinct_mobs:titanroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extinct_mobs:titanroar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -277,7 +277,7 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -294,7 +294,7 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

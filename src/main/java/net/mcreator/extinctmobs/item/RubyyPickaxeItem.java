@@ -41,7 +41,7 @@ public class RubyyPickaxeItem extends ExtinctMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtinctMobsUnusedOrNotFunctioningItemsItemGroup.tab)) {
 		}.setRegistryName("rubyy_pickaxe"));

@@ -20,7 +20,7 @@ public class ExtinctMobsSecretItemsItemGroup extends ExtinctMobsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RangedItemDragonFireBallItem.block, (int) (1));
+				return new ItemStack(RangedItemDragonFireBallItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
