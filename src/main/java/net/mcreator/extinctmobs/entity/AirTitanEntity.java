@@ -230,7 +230,7 @@ public class AirTitanEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float distance, float damage) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -148,9 +148,9 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -191,8 +191,8 @@ public class AlphaTitanEntity extends ExtinctMobsModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
 						CustomEntity.this.func_70652_k(livingentity);
 					else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}

@@ -180,7 +180,7 @@ public class AngelEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -213,8 +213,8 @@ public class AngelEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
-			AngelBowItem.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			AngelBowItem.shoot(this, target);
 		}
 
 		@Override

@@ -176,7 +176,7 @@ public class IceTitanEntity extends ExtinctMobsModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RangedItemIceTitanItem.shoot(this, target);
 		}
 

@@ -160,8 +160,8 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
         		         if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
         		           CustomEntity.this.func_70652_k(livingentity);
         		         } else {
-        		           double d0 = CustomEntity.this.func_70068_e(livingentity);
-        		           if (d0 < 16) {
+        		           double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+        		           if (distanceSq < 16) {
         		             Vec3d vec3d = livingentity.func_174824_e(1);
         		             CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
         		           }
@@ -173,7 +173,7 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
         	this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
         	this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
         	this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
-        	this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+        	this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
         	this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
         	this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
         	this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
@@ -215,7 +215,7 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float strength, float multiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -249,7 +249,7 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
 		}
 		
 		@Override
-	    public void func_82196_d(LivingEntity target, float power) {
+	    public void func_82196_d(LivingEntity target, float distanceFactor) {
 	         RangedItemDragonFireBallItem.shoot(this, target);
 	     }
 		
@@ -262,23 +262,20 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
     	
     	@Override
     	public void func_184178_b(ServerPlayerEntity player) {
-    	 super.func_184178_b(player);{
+    	 super.func_184178_b(player);
     	bossInfo.func_186760_a(player);
-    	}
     	}
     	
     	@Override
     	public void func_184203_c(ServerPlayerEntity player) {
-    	 super.func_184203_c(player);{
+    	 super.func_184203_c(player);
     	bossInfo.func_186761_b(player);
-    	}
     	}
     	
     	@Override
     	public void func_70619_bc() {
-    	super.func_70619_bc();{
+    	super.func_70619_bc();
     	bossInfo.func_186735_a(this.func_110143_aJ()/this.func_110138_aP());
-    	}
     	}
     	
     	
@@ -294,9 +291,8 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
     	
     	@Override
     	public void func_70636_d() {
-    	super.func_70636_d();{
+    	super.func_70636_d();
     	func_189654_d(true);
-    	}
     	}
 	}
 
@@ -680,7 +676,7 @@ public class NetherTitanEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

@@ -101,13 +101,12 @@ public class OverworldDragonEntity extends ExtinctMobsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new Modeldrogon_tex(), 0.5f) {
+			return new MobRenderer(renderManager, new Modeldrogon_tex(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extinct_mobs:textures/overworld_dragon.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
@@ -142,7 +141,7 @@ public class OverworldDragonEntity extends ExtinctMobsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
@@ -185,7 +184,7 @@ public class OverworldDragonEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -207,7 +206,7 @@ public class OverworldDragonEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			RangedItemDragonFireBallItem.shoot(this, target);
 		}
 
@@ -236,12 +235,12 @@ public class OverworldDragonEntity extends ExtinctMobsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// gravity stays off whatever value is passed, so the dragon keeps flying
 		@Override
-		public void func_189654_d(boolean air) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
