@@ -72,8 +72,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	private final ServerWorld world = Game.newOverworld();
-	// The seventeen mobs of the first commit (read after the mod is loaded).
-	private final List<EntityType<?>> firstMobs = List.of(AirTitanEntity.entity, AlphaTitanEntity.entity, AngelEntity.entity,
+	// The seventeen mobs whose attributes, goals and movement their own code sets (read after the mod is loaded).
+	private final List<EntityType<?>> mobs = List.of(AirTitanEntity.entity, AlphaTitanEntity.entity, AngelEntity.entity,
 			AngelFriendlyTrueEntity.entity, BlueWaterDolphinEntity.entity, ChickionEntity.entity, EnderTitanEntity.entity,
 			ExtinctEnderDragonEntity.entity, ExtinctTurtleEntity.entity, ForestTitanEntity.entity, GhasterEntity.entity, GodEntity.entity,
 			IceTitanEntity.entity, NetherTitanEntity.entity, OverworldDragonEntity.entity, RedCodEntity.entity, WaterTitanEntity.entity);
@@ -152,11 +152,11 @@ class MobsTest {
 				"888/0.3/6/0 | 1 MeleeAttack, 8 MeleeAttack, 9 RandomWalking, 11 LookRandomly, 12 Swim"
 						+ " | 2 @Animal, 3 @Player, 4 @ServerPlayer, 5 @RedCod, 6 @BlueWaterDolphin, 7 @ExtinctTurtle, 10 HurtByTarget"};
 		for (int i = 0; i < expected.length; i++) {
-			MobEntity mob = Game.spawn(firstMobs.get(i), world, 0, 64, 0);
+			MobEntity mob = Game.spawn(mobs.get(i), world, 0, 64, 0);
 			String attributes = Stream.of(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 					SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g)
 					.map(attribute -> number(mob.func_110148_a(attribute).func_111126_e())).collect(Collectors.joining("/"));
-			assertEquals(expected[i], attributes + " | " + goals(mob.field_70714_bg) + " | " + goals(mob.field_70715_bh), firstMobs.get(i).getName());
+			assertEquals(expected[i], attributes + " | " + goals(mob.field_70714_bg) + " | " + goals(mob.field_70715_bh), mobs.get(i).getName());
 		}
 	}
 
@@ -215,7 +215,7 @@ class MobsTest {
 	void theFlyingMobsFlyAndKeepGravityOff() {
 		Set<EntityType<?>> flying = Set.of(AirTitanEntity.entity, AngelEntity.entity, AngelFriendlyTrueEntity.entity, ExtinctEnderDragonEntity.entity,
 				GhasterEntity.entity, NetherTitanEntity.entity, OverworldDragonEntity.entity);
-		for (EntityType<?> type : firstMobs) {
+		for (EntityType<?> type : mobs) {
 			MobEntity mob = Game.spawn(type, world, 0, 64, 0);
 			boolean flies = flying.contains(type);
 			assertEquals(flies, mob.func_70605_aq() instanceof FlyingMovementController, type.getName());
